@@ -1,0 +1,13 @@
+package net.mcreator.megaoreupdatereworked.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class TopazItem extends Item {
+	/**
+	 * No behaviour of its own; all settings come from these Properties.
+	 */
+	public TopazItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}
