@@ -1,0 +1,19 @@
+package net.mcreator.megaoreupdatereworked.client.renderer;
+
+import net.mcreator.megaoreupdatereworked.entity.CursedGolemGemEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class CursedGolemGemRenderer extends MobRenderer<CursedGolemGemEntity, HumanoidModel<CursedGolemGemEntity>> {
+	public CursedGolemGemRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(CursedGolemGemEntity entity) {
+		return new ResourceLocation("mega_ore_update_reworked:textures/entities/cursed_golem_gem.png");
+	}
+}

@@ -1,0 +1,39 @@
+package net.mcreator.megaoreupdatereworked.entity;
+
+import net.mcreator.megaoreupdatereworked.init.MegaOreUpdateReworkedModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.RandomSwimmingGoal;
+import net.minecraft.world.entity.animal.WaterAnimal;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.PlayMessages;
+
+public class OysterEntity extends WaterAnimal {
+	public OysterEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(MegaOreUpdateReworkedModEntities.OYSTER.get(), world);
+	}
+
+	public OysterEntity(EntityType<OysterEntity> type, Level world) {
+		super(type, world);
+		f_21364_ = 1;
+	}
+
+	@Override
+	protected void m_8099_() {
+		super.m_8099_();
+		this.f_21345_.m_25352_(1, new RandomSwimmingGoal(this, 1, 40));
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(MegaOreUpdateReworkedModEntities.OYSTER.get(), SpawnPlacements.Type.IN_WATER, Heightmap.Types.OCEAN_FLOOR, Mob::m_217057_);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22276_, 6)
+				.m_22268_(Attributes.f_22284_, 2).m_22268_(Attributes.f_22277_, 16);
+	}
+}

@@ -1,0 +1,38 @@
+package net.mcreator.megaoreupdatereworked.item;
+
+import net.mcreator.megaoreupdatereworked.init.MegaOreUpdateReworkedModItems;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class BismuthMaceItem extends SwordItem {
+	public BismuthMaceItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 300;
+			}
+
+			public float m_6624_() {
+				return 6f;
+			}
+
+			public float m_6631_() {
+				return 2f;
+			}
+
+			public int m_6604_() {
+				return 2;
+			}
+
+			public int m_6601_() {
+				return 15;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(MegaOreUpdateReworkedModItems.BISMUTH_INGOT.get()));
+			}
+		}, 5, -3f, new Item.Properties());
+	}
+}

@@ -1,0 +1,38 @@
+package net.mcreator.megaoreupdatereworked.item;
+
+import net.mcreator.megaoreupdatereworked.init.MegaOreUpdateReworkedModItems;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class GarnetsPickaxeItem extends PickaxeItem {
+	public GarnetsPickaxeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 1250;
+			}
+
+			public float m_6624_() {
+				return 7.5f;
+			}
+
+			public float m_6631_() {
+				return 3f;
+			}
+
+			public int m_6604_() {
+				return 3;
+			}
+
+			public int m_6601_() {
+				return 13;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(MegaOreUpdateReworkedModItems.GARNET.get()));
+			}
+		}, 1, -2.8f, new Item.Properties());
+	}
+}

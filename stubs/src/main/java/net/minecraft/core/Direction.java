@@ -1,0 +1,6 @@
+// Stand-in for Minecraft/Forge/GeckoLib (not the real thing): the six directions.
+package net.minecraft.core;
+
+public enum Direction {
+	DOWN, UP, NORTH, SOUTH, WEST, EAST
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft/Forge (not the real thing): why a mob spawns.
+package net.minecraft.world.entity;
+
+public enum MobSpawnType {
+	NATURAL, SPAWNER, SPAWN_EGG, COMMAND
+}

@@ -1,0 +1,98 @@
+// Stand-in for Minecraft/Forge/GeckoLib (not the real thing): a registry in registration order; a defaulted one answers unknown ids with its default.
+package net.minecraftforge.registries;
+
+import java.util.Collection;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.Map;
+import java.util.Set;
+
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+
+public class ForgeRegistry<V> implements IForgeRegistry<V> {
+	private final ResourceKey<Registry<V>> key;
+	private final ResourceLocation defaultKey;
+	private final Map<ResourceLocation, V> byId = new LinkedHashMap<>();
+	private final Map<V, ResourceLocation> byValue = new HashMap<>();
+
+	ForgeRegistry(ResourceKey<Registry<V>> key, ResourceLocation defaultKey) {
+		this.key = key;
+		this.defaultKey = defaultKey;
+	}
+
+	@Override
+	public ResourceKey<Registry<V>> getRegistryKey() {
+		return key;
+	}
+
+	@Override
+	public ResourceLocation getRegistryName() {
+		return key.m_135782_();
+	}
+
+	@Override
+	public void register(ResourceLocation id, V value) {
+		if (value == null)
+			throw new IllegalArgumentException("Can't register null object for " + id + " in " + getRegistryName());
+		if (byId.containsKey(id))
+			throw new IllegalArgumentException("Attempted duplicate registration of " + id + " in " + getRegistryName());
+		if (byValue.containsKey(value))
+			throw new IllegalArgumentException("The object " + value + " has been registered twice, as " + byValue.get(value) + " and " + id);
+		byId.put(id, value);
+		byValue.put(value, id);
+	}
+
+	@Override
+	public boolean containsKey(ResourceLocation id) {
+		return byId.containsKey(id);
+	}
+
+	@Override
+	public boolean containsValue(V value) {
+		return byValue.containsKey(value);
+	}
+
+	@Override
+	public boolean isEmpty() {
+		return byId.isEmpty();
+	}
+
+	@Override
+	public V getValue(ResourceLocation id) {
+		V value = byId.get(id);
+		return value == null && defaultKey != null ? byId.get(defaultKey) : value;
+	}
+
+	@Override
+	public ResourceLocation getKey(V value) {
+		ResourceLocation id = byValue.get(value);
+		return id == null ? defaultKey : id;
+	}
+
+	@Override
+	public Set<ResourceLocation> getKeys() {
+		return Collections.unmodifiableSet(byId.keySet());
+	}
+
+	@Override
+	public Collection<V> getValues() {
+		return Collections.unmodifiableCollection(byId.values());
+	}
+
+	@Override
+	public Set<Map.Entry<ResourceKey<V>, V>> getEntries() {
+		Set<Map.Entry<ResourceKey<V>, V>> entries = new LinkedHashSet<>();
+		byId.forEach((id, value) -> entries.add(Map.entry(ResourceKey.m_135785_(key, id), value)));
+		return entries;
+	}
+
+	@Override
+	public Iterator<V> iterator() {
+		return getValues().iterator();
+	}
+}
