@@ -61,7 +61,7 @@ class CrusherTest {
 		assertEquals(1, count(0));
 		assertEquals(0, count(1));
 		assertEquals(1, host.level.m_8055_(pos).m_61143_(CrusherBlock.ANIMATION));
-		assertEquals("entity.item.break", host.level.sounds.get(0));
+		assertEquals("minecraft:entity.item.break", host.level.sounds.get(0));
 	}
 
 	@Test
@@ -85,9 +85,9 @@ class CrusherTest {
 	void noMatchPlaysThePistonTenTicksLater() {
 		assertEquals(List.of(), crush("battery", "stick"));
 		host.tick(9);
-		assertFalse(host.level.sounds.contains("block.piston.extend"));
+		assertFalse(host.level.sounds.contains("minecraft:block.piston.extend"));
 		host.tick(1);
-		assertTrue(host.level.sounds.contains("block.piston.extend"));
+		assertTrue(host.level.sounds.contains("minecraft:block.piston.extend"));
 		assertEquals(2, count(0));
 	}
 
@@ -96,6 +96,6 @@ class CrusherTest {
 		CrusherCraftsProcedure.execute(host.level, pos.m_123341_(), pos.m_123342_(), pos.m_123343_(), MegaOreUpdateReworkedModEntities.GEM_ZOMBIE.get().m_20615_(host.level));
 		assertEquals(List.of(), host.server.m_129892_().recorded);
 		assertEquals(1, host.level.m_8055_(pos).m_61143_(CrusherBlock.ANIMATION));
-		assertEquals(List.of("entity.item.break"), host.level.sounds);
+		assertEquals(List.of("minecraft:entity.item.break"), host.level.sounds);
 	}
 }

@@ -74,7 +74,7 @@ class GearTest {
 				assertEquals(durability.computeIfAbsent(material, m -> tool.m_43314_().m_6609_()), tool.m_43314_().m_6609_(), path);
 				if (path.endsWith("_pickaxe"))
 					assertInstanceOf(PickaxeItem.class, item, path);
-				else if (path.endsWith("_axe"))
+				else if (path.endsWith("_axe") && !path.endsWith("big_axe"))
 					assertInstanceOf(AxeItem.class, item, path);
 				else if (path.endsWith("_shovel"))
 					assertInstanceOf(ShovelItem.class, item, path);

@@ -71,7 +71,7 @@ public class MegaOreUpdateReworkedModEntities {
 	 * rather than every 3 so fast shots stay close to their server position.
 	 */
 	public static final RegistryObject<EntityType<PrismOfOverworldEntityProjectile>> PRISM_OF_OVERWORLD_PROJECTILE = register("projectile_prism_of_overworld",
-			EntityType.Builder.m_20704_(PrismOfOverworldEntityProjectile::new, MobCategory.MISC).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+			EntityType.Builder.<PrismOfOverworldEntityProjectile>m_20704_(PrismOfOverworldEntityProjectile::new, MobCategory.MISC).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 					.setUpdateInterval(1).setCustomClientFactory(PrismOfOverworldEntityProjectile::new).m_20699_(0.5f, 0.5f));
 	public static final RegistryObject<EntityType<GemGladiatorEntity>> GEM_GLADIATOR = register("gem_gladiator",
 			EntityType.Builder.<GemGladiatorEntity>m_20704_(GemGladiatorEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
@@ -83,7 +83,7 @@ public class MegaOreUpdateReworkedModEntities {
 			EntityType.Builder.<GemArcheryEntity>m_20704_(GemArcheryEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(GemArcheryEntity::new).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<GemArcheryEntityProjectile>> GEM_ARCHERY_PROJECTILE = register("projectile_gem_archery",
-			EntityType.Builder.m_20704_(GemArcheryEntityProjectile::new, MobCategory.MISC).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+			EntityType.Builder.<GemArcheryEntityProjectile>m_20704_(GemArcheryEntityProjectile::new, MobCategory.MISC).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 					.setUpdateInterval(1).setCustomClientFactory(GemArcheryEntityProjectile::new).m_20699_(0.5f, 0.5f));
 	public static final RegistryObject<EntityType<LiveClusterEntity>> LIVE_CLUSTER = register("live_cluster",
 			EntityType.Builder.<LiveClusterEntity>m_20704_(LiveClusterEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
@@ -114,7 +114,7 @@ public class MegaOreUpdateReworkedModEntities {
 			EntityType.Builder.<SapphireGolemEntity>m_20704_(SapphireGolemEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(SapphireGolemEntity::new).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<SapphireGolemEntityProjectile>> SAPPHIRE_GOLEM_PROJECTILE = register("projectile_sapphire_golem",
-			EntityType.Builder.m_20704_(SapphireGolemEntityProjectile::new, MobCategory.MISC).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+			EntityType.Builder.<SapphireGolemEntityProjectile>m_20704_(SapphireGolemEntityProjectile::new, MobCategory.MISC).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 					.setUpdateInterval(1).setCustomClientFactory(SapphireGolemEntityProjectile::new).m_20699_(0.5f, 0.5f));
 	public static final RegistryObject<EntityType<TopazGolemEntity>> TOPAZ_GOLEM = register("topaz_golem",
 			EntityType.Builder.<TopazGolemEntity>m_20704_(TopazGolemEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
@@ -129,7 +129,7 @@ public class MegaOreUpdateReworkedModEntities {
 			EntityType.Builder.<PeridotGolemEntity>m_20704_(PeridotGolemEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(PeridotGolemEntity::new).m_20699_(0.6f, 0.8f));
 	public static final RegistryObject<EntityType<PeridotGolemEntityProjectile>> PERIDOT_GOLEM_PROJECTILE = register("projectile_peridot_golem",
-			EntityType.Builder.m_20704_(PeridotGolemEntityProjectile::new, MobCategory.MISC).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+			EntityType.Builder.<PeridotGolemEntityProjectile>m_20704_(PeridotGolemEntityProjectile::new, MobCategory.MISC).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 					.setUpdateInterval(1).setCustomClientFactory(PeridotGolemEntityProjectile::new).m_20699_(0.5f, 0.5f));
 	public static final RegistryObject<EntityType<LeadGolemEntity>> LEAD_GOLEM = register("lead_golem",
 			EntityType.Builder.<LeadGolemEntity>m_20704_(LeadGolemEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
@@ -141,7 +141,7 @@ public class MegaOreUpdateReworkedModEntities {
 			EntityType.Builder.<FinalPrismEntity>m_20704_(FinalPrismEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(FinalPrismEntity::new).m_20719_().m_20699_(3f, 8f));
 	public static final RegistryObject<EntityType<FinalPrismEntityProjectile>> FINAL_PRISM_PROJECTILE = register("projectile_final_prism",
-			EntityType.Builder.m_20704_(FinalPrismEntityProjectile::new, MobCategory.MISC).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+			EntityType.Builder.<FinalPrismEntityProjectile>m_20704_(FinalPrismEntityProjectile::new, MobCategory.MISC).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 					.setUpdateInterval(1).setCustomClientFactory(FinalPrismEntityProjectile::new).m_20699_(0.5f, 0.5f));
 
 	/**

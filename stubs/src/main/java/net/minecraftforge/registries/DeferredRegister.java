@@ -1,11 +1,9 @@
 // Stand-in for Minecraft/Forge/GeckoLib (not the real thing): collects a mod's entries and registers them, in order, on their registry's event.
 package net.minecraftforge.registries;
 
-import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Collections;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 import java.util.function.Supplier;
 
@@ -17,8 +15,7 @@ import net.minecraftforge.eventbus.api.IEventBus;
 public class DeferredRegister<T> {
 	private final ResourceKey<? extends Registry<T>> registryKey;
 	private final String modid;
-	private final Map<RegistryObject<? extends T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
-	private final List<RegistryObject<T>> entriesView = new ArrayList<>();
+	private final Map<RegistryObject<T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
 
 	private DeferredRegister(ResourceKey<? extends Registry<T>> registryKey, String modid) {
 		this.registryKey = registryKey;
@@ -37,10 +34,9 @@ public class DeferredRegister<T> {
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> sup) {
 		ResourceLocation id = new ResourceLocation(modid, name);
 		RegistryObject<I> ret = new RegistryObject<>(id);
-		if (entriesView.stream().anyMatch(o -> o.getId().equals(id)))
+		if (entries.keySet().stream().anyMatch(o -> o.getId().equals(id)))
 			throw new IllegalArgumentException("Duplicate registration " + name);
-		entries.put(ret, sup);
-		entriesView.add((RegistryObject<T>) ret);
+		entries.put((RegistryObject<T>) ret, sup);
 		return ret;
 	}
 
@@ -49,10 +45,9 @@ public class DeferredRegister<T> {
 	}
 
 	public Collection<RegistryObject<T>> getEntries() {
-		return Collections.unmodifiableList(entriesView);
+		return Collections.unmodifiableSet(entries.keySet());
 	}
 
-	@SuppressWarnings("unchecked")
 	private void addEntries(RegisterEvent event) {
 		if (event.getRegistryKey() != registryKey)
 			return;
@@ -60,7 +55,7 @@ public class DeferredRegister<T> {
 		entries.forEach((object, sup) -> {
 			T value = sup.get();
 			registry.register(object.getId(), value);
-			((RegistryObject<T>) object).bind(value);
+			object.bind(value);
 		});
 	}
 }

@@ -31,18 +31,9 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	}
 
 	@Override
-	public ResourceLocation getRegistryName() {
-		return key.m_135782_();
-	}
-
-	@Override
 	public void register(ResourceLocation id, V value) {
-		if (value == null)
-			throw new IllegalArgumentException("Can't register null object for " + id + " in " + getRegistryName());
-		if (byId.containsKey(id))
-			throw new IllegalArgumentException("Attempted duplicate registration of " + id + " in " + getRegistryName());
-		if (byValue.containsKey(value))
-			throw new IllegalArgumentException("The object " + value + " has been registered twice, as " + byValue.get(value) + " and " + id);
+		if (value == null || byId.containsKey(id) || byValue.containsKey(value))
+			throw new IllegalArgumentException("Null or duplicate registration of " + id + " in " + key.m_135782_());
 		byId.put(id, value);
 		byValue.put(value, id);
 	}
@@ -50,16 +41,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	@Override
 	public boolean containsKey(ResourceLocation id) {
 		return byId.containsKey(id);
-	}
-
-	@Override
-	public boolean containsValue(V value) {
-		return byValue.containsKey(value);
-	}
-
-	@Override
-	public boolean isEmpty() {
-		return byId.isEmpty();
 	}
 
 	@Override

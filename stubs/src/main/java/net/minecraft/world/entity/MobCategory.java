@@ -1,0 +1,6 @@
+// Stand-in for Minecraft/Forge/GeckoLib (not the real thing): spawn categories.
+package net.minecraft.world.entity;
+
+public enum MobCategory {
+	MONSTER, CREATURE, AMBIENT, WATER_CREATURE, WATER_AMBIENT, MISC
+}

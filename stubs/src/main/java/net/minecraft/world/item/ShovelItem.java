@@ -1,0 +1,8 @@
+// Stand-in for Minecraft/Forge/GeckoLib (not the real thing): a shovel of a tier.
+package net.minecraft.world.item;
+
+public class ShovelItem extends DiggerItem {
+	public ShovelItem(Tier tier, float attackDamage, float attackSpeed, Item.Properties properties) {
+		super(attackDamage, attackSpeed, tier, properties);
+	}
+}

@@ -1,0 +1,57 @@
+// Stand-in for Minecraft/Forge/GeckoLib (not the real thing): an owner plus one value per property; equal owner and values make equal states.
+package net.minecraft.world.level.block.state;
+
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.world.level.block.state.properties.Property;
+
+public abstract class StateHolder<O, S> {
+	protected final O f_61112_;
+	private final Map<Property<?>, Comparable<?>> values;
+
+	protected StateHolder(O owner, Map<Property<?>, Comparable<?>> values) {
+		this.f_61112_ = owner;
+		this.values = Collections.unmodifiableMap(new LinkedHashMap<>(values));
+	}
+
+	protected abstract S withValues(Map<Property<?>, Comparable<?>> values);
+
+	public boolean m_61138_(Property<?> property) {
+		return values.containsKey(property);
+	}
+
+	@SuppressWarnings("unchecked")
+	public <T extends Comparable<T>> T m_61143_(Property<T> property) {
+		Comparable<?> value = values.get(property);
+		if (value == null)
+			throw new IllegalArgumentException("Cannot get property " + property + " as it does not exist in " + f_61112_);
+		return (T) value;
+	}
+
+	public <T extends Comparable<T>, V extends T> S m_61124_(Property<T> property, V value) {
+		if (!values.containsKey(property))
+			throw new IllegalArgumentException("Cannot set property " + property + " as it does not exist in " + f_61112_);
+		if (!property.m_6908_().contains(value))
+			throw new IllegalArgumentException("Cannot set property " + property + " to " + value + " on " + f_61112_ + ", it is not an allowed value");
+		Map<Property<?>, Comparable<?>> changed = new LinkedHashMap<>(values);
+		changed.put(property, value);
+		return withValues(changed);
+	}
+
+	@Override
+	public boolean equals(Object o) {
+		return o instanceof StateHolder<?, ?> s && s.getClass() == getClass() && s.f_61112_ == f_61112_ && s.values.equals(values);
+	}
+
+	@Override
+	public int hashCode() {
+		return 31 * System.identityHashCode(f_61112_) + values.hashCode();
+	}
+
+	@Override
+	public String toString() {
+		return f_61112_ + "" + values;
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft/Forge/GeckoLib (not the real thing): something saved to and loaded from NBT.
+package net.minecraftforge.common.util;
+
+import net.minecraft.nbt.Tag;
+
+public interface INBTSerializable<T extends Tag> {
+	T serializeNBT();
+
+	void deserializeNBT(T nbt);
+}
