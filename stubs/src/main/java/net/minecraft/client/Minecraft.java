@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge/GeckoLib (not the real thing): the client: its level, player, font, the integrated server and the screen shown (427x240).
+// Stand-in for Minecraft/Forge/GeckoLib (not the real thing): the client; shows screens at 427x240.
 package net.minecraft.client;
 
 import net.minecraft.client.gui.Font;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge/GeckoLib (not the real thing): the context a command runs in; nothing of it is kept here.
+// Stand-in for Minecraft/Forge/GeckoLib (not the real thing): a command context; nothing is kept.
 package net.minecraft.commands;
 
 import net.minecraft.network.chat.Component;

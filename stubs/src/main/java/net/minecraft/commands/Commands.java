@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge/GeckoLib (not the real thing): records and prints each command run; nothing executes it.
+// Stand-in for Minecraft/Forge/GeckoLib (not the real thing): records and prints commands; runs none.
 package net.minecraft.commands;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge/GeckoLib (not the real thing): the type a registry key names; the registries themselves are Forge's.
+// Stand-in for Minecraft/Forge/GeckoLib (not the real thing): a registry, as a type only.
 package net.minecraft.core;
 
 public interface Registry<T> {

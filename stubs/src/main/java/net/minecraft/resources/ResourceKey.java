@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge/GeckoLib (not the real thing): an id tied to the registry it belongs to; interned, so == compares.
+// Stand-in for Minecraft/Forge/GeckoLib (not the real thing): an id within a registry; interned.
 package net.minecraft.resources;
 
 import java.util.Map;

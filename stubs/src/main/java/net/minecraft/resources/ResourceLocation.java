@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge/GeckoLib (not the real thing): a namespaced id, checked for the characters the game allows.
+// Stand-in for Minecraft/Forge/GeckoLib (not the real thing): a namespaced id.
 package net.minecraft.resources;
 
 public class ResourceLocation {

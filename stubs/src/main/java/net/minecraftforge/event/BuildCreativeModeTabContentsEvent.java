@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge/GeckoLib (not the real thing): fired once per creative tab; keeps what mods add to it, in order.
+// Stand-in for Minecraft/Forge/GeckoLib (not the real thing): fired per creative tab; keeps the entries added.
 package net.minecraftforge.event;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge/GeckoLib (not the real thing): tick events; the host posts a server tick's START and END.
+// Stand-in for Minecraft/Forge/GeckoLib (not the real thing): tick events.
 package net.minecraftforge.event;
 
 import net.minecraftforge.eventbus.api.Event;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge/GeckoLib (not the real thing): posts each event to the listeners of its type, in registration order.
+// Stand-in for Minecraft/Forge/GeckoLib (not the real thing): posts each event to the listeners of its type.
 package net.minecraftforge.eventbus;
 
 import java.lang.reflect.InvocationTargetException;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge/GeckoLib (not the real thing): a fluid's physical properties; its client properties come from initializeClient.
+// Stand-in for Minecraft/Forge/GeckoLib (not the real thing): fluid properties; client ones come from initializeClient.
 package net.minecraftforge.fluids;
 
 import java.util.function.Consumer;
@@ -6,14 +6,12 @@ import java.util.function.Consumer;
 import net.minecraftforge.client.extensions.common.IClientFluidTypeExtensions;
 
 public class FluidType {
-	private final int density, viscosity, lightLevel, temperature;
+	private final int density, viscosity;
 	private Object renderProperties;
 
 	public FluidType(Properties properties) {
 		this.density = properties.density;
 		this.viscosity = properties.viscosity;
-		this.lightLevel = properties.lightLevel;
-		this.temperature = properties.temperature;
 		initializeClient(extensions -> this.renderProperties = extensions);
 	}
 
@@ -25,14 +23,6 @@ public class FluidType {
 		return viscosity;
 	}
 
-	public int getLightLevel() {
-		return lightLevel;
-	}
-
-	public int getTemperature() {
-		return temperature;
-	}
-
 	public void initializeClient(Consumer<IClientFluidTypeExtensions> consumer) {
 	}
 
@@ -41,7 +31,7 @@ public class FluidType {
 	}
 
 	public static final class Properties {
-		private int density = 1000, viscosity = 1000, lightLevel = 0, temperature = 300;
+		private int density = 1000, viscosity = 1000;
 
 		private Properties() {
 		}
@@ -61,12 +51,10 @@ public class FluidType {
 		}
 
 		public Properties lightLevel(int lightLevel) {
-			this.lightLevel = lightLevel;
 			return this;
 		}
 
 		public Properties temperature(int temperature) {
-			this.temperature = temperature;
 			return this;
 		}
 	}

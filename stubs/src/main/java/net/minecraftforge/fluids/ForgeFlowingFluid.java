@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge/GeckoLib (not the real thing): a flowing fluid whose type, source, flowing twin and bucket come from suppliers.
+// Stand-in for Minecraft/Forge/GeckoLib (not the real thing): a fluid built from suppliers.
 package net.minecraftforge.fluids;
 
 import java.util.function.Supplier;

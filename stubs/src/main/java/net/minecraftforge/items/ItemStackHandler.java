@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge/GeckoLib (not the real thing): a fixed number of item slots with Forge's insert/extract rules, saved as NBT.
+// Stand-in for Minecraft/Forge/GeckoLib (not the real thing): item slots, saved as NBT.
 package net.minecraftforge.items;
 
 import java.util.ArrayList;

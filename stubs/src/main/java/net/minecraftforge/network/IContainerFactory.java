@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge/GeckoLib (not the real thing): builds a menu from its window id, the player's inventory and the opening buffer.
+// Stand-in for Minecraft/Forge/GeckoLib (not the real thing): builds a menu from the opening buffer.
 package net.minecraftforge.network;
 
 import net.minecraft.network.FriendlyByteBuf;

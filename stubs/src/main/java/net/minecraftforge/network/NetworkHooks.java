@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge/GeckoLib (not the real thing): opens a menu on the server player and its twin menu and screen on the client.
+// Stand-in for Minecraft/Forge/GeckoLib (not the real thing): opens a menu on the server and its twin and screen on the client.
 package net.minecraftforge.network;
 
 import io.netty.buffer.Unpooled;

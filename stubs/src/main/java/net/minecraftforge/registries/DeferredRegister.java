@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge/GeckoLib (not the real thing): collects a mod's entries and registers them, in order, on their registry's event.
+// Stand-in for Minecraft/Forge/GeckoLib (not the real thing): registers a mod's entries, in order, on their registry's event.
 package net.minecraftforge.registries;
 
 import java.util.Collection;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge/GeckoLib (not the real thing): a registry in registration order; a defaulted one answers unknown ids with its default.
+// Stand-in for Minecraft/Forge/GeckoLib (not the real thing): a registry in registration order, maybe with a default entry.
 package net.minecraftforge.registries;
 
 import java.util.Collection;

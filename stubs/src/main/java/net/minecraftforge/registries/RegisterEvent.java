@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge/GeckoLib (not the real thing): fired on the mod bus once per registry, when its entries are due.
+// Stand-in for Minecraft/Forge/GeckoLib (not the real thing): fired once per registry.
 package net.minecraftforge.registries;
 
 import net.minecraft.core.Registry;

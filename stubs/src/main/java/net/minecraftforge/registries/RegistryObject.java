@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge/GeckoLib (not the real thing): a registry entry's handle; empty until its registry event has run.
+// Stand-in for Minecraft/Forge/GeckoLib (not the real thing): an entry's handle, empty until its registry event.
 package net.minecraftforge.registries;
 
 import java.util.function.Supplier;

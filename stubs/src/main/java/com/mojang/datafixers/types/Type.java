@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge/GeckoLib (not the real thing): the data-fixer type a block entity type may name (always null here).
+// Stand-in for Minecraft/Forge/GeckoLib (not the real thing): a data-fixer type, as a type only.
 package com.mojang.datafixers.types;
 
 public abstract class Type<A> {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge/GeckoLib (not the real thing): the client's level; a local sound, or one played for the local player, is recorded.
+// Stand-in for Minecraft/Forge/GeckoLib (not the real thing): the client level; records local sounds.
 package net.minecraft.client.multiplayer;
 
 import net.minecraft.client.Minecraft;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge/GeckoLib (not the real thing): the player on the client side; closing its menu closes the screen.
+// Stand-in for Minecraft/Forge/GeckoLib (not the real thing): the client player; closing its menu closes the screen.
 package net.minecraft.client.player;
 
 import net.minecraft.client.Minecraft;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge/GeckoLib (not the real thing): draws an item the way a block entity is drawn; does nothing unless a subclass says otherwise.
+// Stand-in for Minecraft/Forge/GeckoLib (not the real thing): draws an item; does nothing.
 package net.minecraft.client.renderer;
 
 import com.mojang.blaze3d.vertex.PoseStack;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge/GeckoLib (not the real thing): where renderers would get their vertex buffers; unused here.
+// Stand-in for Minecraft/Forge/GeckoLib (not the real thing): vertex buffers, as a type only.
 package net.minecraft.client.renderer;
 
 public interface MultiBufferSource {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge/GeckoLib (not the real thing): a render layer, by name and (for entity layers) texture.
+// Stand-in for Minecraft/Forge/GeckoLib (not the real thing): a render layer.
 package net.minecraft.client.renderer;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge/GeckoLib (not the real thing): a text; a translatable one reads as its key (no language files here).
+// Stand-in for Minecraft/Forge/GeckoLib (not the real thing): a text; a translatable one reads as its key.
 package net.minecraft.network.chat;
 
 public interface Component {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge/GeckoLib (not the real thing): the server's level; a sound played here is recorded (a local sound does nothing, as in the game).
+// Stand-in for Minecraft/Forge/GeckoLib (not the real thing): the server level; records played sounds (local ones do nothing, as in the game).
 package net.minecraft.server.level;
 
 import net.minecraft.core.BlockPos;

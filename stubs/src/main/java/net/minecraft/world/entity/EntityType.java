@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge/GeckoLib (not the real thing): an entity type; makes its entities and knows their category.
+// Stand-in for Minecraft/Forge/GeckoLib (not the real thing): an entity type.
 package net.minecraft.world.entity;
 
 import java.util.function.BiFunction;

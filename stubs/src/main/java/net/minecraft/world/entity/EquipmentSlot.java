@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge/GeckoLib (not the real thing): the equipment slots, with their index within hands or armor.
+// Stand-in for Minecraft/Forge/GeckoLib (not the real thing): equipment slots.
 package net.minecraft.world.entity;
 
 public enum EquipmentSlot {

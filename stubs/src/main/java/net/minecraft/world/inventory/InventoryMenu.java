@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge/GeckoLib (not the real thing): the menu a player has open when no other is: slots over the 36 main inventory slots.
+// Stand-in for Minecraft/Forge/GeckoLib (not the real thing): the menu open when no other is.
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.entity.player.Inventory;

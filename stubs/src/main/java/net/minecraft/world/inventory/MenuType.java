@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge/GeckoLib (not the real thing): a menu type; builds its menu on the client from the buffer the server wrote.
+// Stand-in for Minecraft/Forge/GeckoLib (not the real thing): a menu type.
 package net.minecraft.world.inventory;
 
 import net.minecraft.network.FriendlyByteBuf;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge/GeckoLib (not the real thing): a piece of armor of a material; it lasts the material's durability and repairs with its ingredient.
+// Stand-in for Minecraft/Forge/GeckoLib (not the real thing): armor of a material, repaired with its ingredient.
 package net.minecraft.world.item;
 
 import net.minecraft.world.entity.EquipmentSlot;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge/GeckoLib (not the real thing): the item of a block; making it tells the block its item.
+// Stand-in for Minecraft/Forge/GeckoLib (not the real thing): a block's item; tells the block its item.
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.block.Block;

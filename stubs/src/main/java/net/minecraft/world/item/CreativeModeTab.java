@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge/GeckoLib (not the real thing): a creative tab; the mod only adds to the vanilla ones.
+// Stand-in for Minecraft/Forge/GeckoLib (not the real thing): a creative tab.
 package net.minecraft.world.item;
 
 public class CreativeModeTab {

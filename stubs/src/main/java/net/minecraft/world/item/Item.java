@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge/GeckoLib (not the real thing): an item with its stack size, durability and food; its client properties come from initializeClient.
+// Stand-in for Minecraft/Forge/GeckoLib (not the real thing): an item; client properties come from initializeClient.
 package net.minecraft.world.item;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge/GeckoLib (not the real thing): the vanilla items the mod names, registered under their vanilla ids with vanilla durability.
+// Stand-in for Minecraft/Forge/GeckoLib (not the real thing): vanilla items under their vanilla ids.
 package net.minecraft.world.item;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge/GeckoLib (not the real thing): an item of a tier; it lasts the tier's uses and repairs with its ingredient.
+// Stand-in for Minecraft/Forge/GeckoLib (not the real thing): an item of a tier, repaired with its ingredient.
 package net.minecraft.world.item;
 
 public class TieredItem extends Item {

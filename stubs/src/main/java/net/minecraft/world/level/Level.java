@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge/GeckoLib (not the real thing): a level holding block states (air by default), block entities, entities and the sounds played in it.
+// Stand-in for Minecraft/Forge/GeckoLib (not the real thing): block states (air by default), block entities, entities and sounds played.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;

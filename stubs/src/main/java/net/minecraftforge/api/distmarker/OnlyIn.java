@@ -1,13 +1,10 @@
 // Stand-in for Minecraft/Forge/GeckoLib (not the real thing): marks code for one side only; this host is both.
 package net.minecraftforge.api.distmarker;
 
-import java.lang.annotation.ElementType;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
-import java.lang.annotation.Target;
 
 @Retention(RetentionPolicy.CLASS)
-@Target({ElementType.TYPE, ElementType.METHOD, ElementType.FIELD, ElementType.CONSTRUCTOR})
 public @interface OnlyIn {
 	Dist value();
 }

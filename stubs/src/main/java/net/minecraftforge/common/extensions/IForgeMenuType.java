@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge/GeckoLib (not the real thing): Forge's menu type that builds its menu from a buffer the server wrote.
+// Stand-in for Minecraft/Forge/GeckoLib (not the real thing): Forge's menu type factory.
 package net.minecraftforge.common.extensions;
 
 import net.minecraft.network.FriendlyByteBuf;

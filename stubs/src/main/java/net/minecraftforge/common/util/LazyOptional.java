@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge/GeckoLib (not the real thing): a capability value, resolved on first use, that can be invalidated.
+// Stand-in for Minecraft/Forge/GeckoLib (not the real thing): a lazily resolved capability value.
 package net.minecraftforge.common.util;
 
 public class LazyOptional<T> {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge/GeckoLib (not the real thing): marks the mod class and the classes the loader registers on a bus.
+// Stand-in for Minecraft/Forge/GeckoLib (not the real thing): marks the mod class and bus subscribers.
 package net.minecraftforge.fml.common;
 
 import java.lang.annotation.ElementType;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge/GeckoLib (not the real thing): an in-process channel; a message sent to the server is encoded, decoded and handled with the server player as sender.
+// Stand-in for Minecraft/Forge/GeckoLib (not the real thing): in-process: sendToServer encodes, decodes and handles with the server player as sender.
 package net.minecraftforge.network.simple;
 
 import io.netty.buffer.Unpooled;

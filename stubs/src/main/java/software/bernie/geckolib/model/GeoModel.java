@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge/GeckoLib (not the real thing): names the model, texture and animation files of an animatable.
+// Stand-in for Minecraft/Forge/GeckoLib (not the real thing): names an animatable's model, texture and animation.
 package software.bernie.geckolib.model;
 
 import net.minecraft.resources.ResourceLocation;

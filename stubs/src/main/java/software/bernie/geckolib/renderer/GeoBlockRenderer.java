@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge/GeckoLib (not the real thing): renders an animated block entity through its GeoModel.
+// Stand-in for Minecraft/Forge/GeckoLib (not the real thing): renders an animated block entity.
 package software.bernie.geckolib.renderer;
 
 import com.mojang.blaze3d.vertex.PoseStack;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge/GeckoLib (not the real thing): renders an animated item (the stack's item) through its GeoModel.
+// Stand-in for Minecraft/Forge/GeckoLib (not the real thing): renders an animated item.
 package software.bernie.geckolib.renderer;
 
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -15,7 +15,6 @@ import software.bernie.geckolib.model.GeoModel;
 public class GeoItemRenderer<T extends Item & GeoAnimatable> extends BlockEntityWithoutLevelRenderer implements GeoRenderer<T> {
 	protected final GeoModel<T> model;
 	protected T animatable;
-	protected ItemStack currentItemStack;
 
 	public GeoItemRenderer(GeoModel<T> model) {
 		this.model = model;
@@ -30,7 +29,6 @@ public class GeoItemRenderer<T extends Item & GeoAnimatable> extends BlockEntity
 	@SuppressWarnings("unchecked")
 	public void m_108829_(ItemStack stack, ItemDisplayContext transformType, PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, int packedOverlay) {
 		this.animatable = (T) stack.m_41720_();
-		this.currentItemStack = stack;
 		defaultRender(animatable, bufferSource, 0);
 	}
 }

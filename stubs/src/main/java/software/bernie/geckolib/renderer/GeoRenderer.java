@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge/GeckoLib (not the real thing): what rendering does here: read the model's three files (failing on a missing one), ask the render type, run the controllers.
+// Stand-in for Minecraft/Forge/GeckoLib (not the real thing): reads the model's three files (failing on a missing one), asks the render type, runs the controllers.
 package software.bernie.geckolib.renderer;
 
 import java.io.IOException;

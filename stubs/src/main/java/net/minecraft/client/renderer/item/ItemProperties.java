@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge/GeckoLib (not the real thing): item model properties by item and name; the vanilla shield has "minecraft:blocking".
+// Stand-in for Minecraft/Forge/GeckoLib (not the real thing): item model properties; the shield has minecraft:blocking.
 package net.minecraft.client.renderer.item;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge/GeckoLib (not the real thing): a player's 36 main slots, then 4 armor slots and the offhand.
+// Stand-in for Minecraft/Forge/GeckoLib (not the real thing): 36 main slots, 4 armor slots, the offhand.
 package net.minecraft.world.entity.player;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge/GeckoLib (not the real thing): a player with an inventory, its inventory menu and the menu it has open.
+// Stand-in for Minecraft/Forge/GeckoLib (not the real thing): a player, its inventory and open menu.
 package net.minecraft.world.entity.player;
 
 import net.minecraft.world.entity.LivingEntity;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge/GeckoLib (not the real thing): a block, its state definition and default state, and the item its BlockItem gave it.
+// Stand-in for Minecraft/Forge/GeckoLib (not the real thing): a block, its states and the item its BlockItem gave it.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.item.Item;

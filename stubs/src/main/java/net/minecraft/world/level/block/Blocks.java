@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge/GeckoLib (not the real thing): the vanilla blocks the mod names, registered under their vanilla ids.
+// Stand-in for Minecraft/Forge/GeckoLib (not the real thing): vanilla blocks under their vanilla ids.
 package net.minecraft.world.level.block;
 
 import net.minecraft.resources.ResourceLocation;

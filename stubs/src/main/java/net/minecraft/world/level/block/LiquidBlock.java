@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge/GeckoLib (not the real thing): the block of a fluid, which it reads from a supplier.
+// Stand-in for Minecraft/Forge/GeckoLib (not the real thing): a fluid's block.
 package net.minecraft.world.level.block;
 
 import java.util.function.Supplier;

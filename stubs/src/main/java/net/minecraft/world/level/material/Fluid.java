@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge/GeckoLib (not the real thing): a fluid, with a state definition built from createFluidStateDefinition.
+// Stand-in for Minecraft/Forge/GeckoLib (not the real thing): a fluid and its states.
 package net.minecraft.world.level.material;
 
 import net.minecraft.world.item.Item;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge/GeckoLib (not the real thing): a fluid type's client properties, given by FluidType.initializeClient.
+// Stand-in for Minecraft/Forge/GeckoLib (not the real thing): fluid type client properties.
 package net.minecraftforge.client.extensions.common;
 
 import net.minecraft.resources.ResourceLocation;

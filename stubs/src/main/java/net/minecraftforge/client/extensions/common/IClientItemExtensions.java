@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge/GeckoLib (not the real thing): an item's client render properties, given by Item.initializeClient.
+// Stand-in for Minecraft/Forge/GeckoLib (not the real thing): item client properties.
 package net.minecraftforge.client.extensions.common;
 
 import net.minecraft.client.renderer.BlockEntityWithoutLevelRenderer;

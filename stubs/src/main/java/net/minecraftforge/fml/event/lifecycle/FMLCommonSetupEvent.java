@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge/GeckoLib (not the real thing): common setup, posted on the mod bus after registration.
+// Stand-in for Minecraft/Forge/GeckoLib (not the real thing): common setup.
 package net.minecraftforge.fml.event.lifecycle;
 
 public class FMLCommonSetupEvent extends ParallelDispatchEvent {

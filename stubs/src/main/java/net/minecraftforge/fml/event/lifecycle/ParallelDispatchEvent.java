@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge/GeckoLib (not the real thing): a setup event whose enqueued work the loader runs after posting it.
+// Stand-in for Minecraft/Forge/GeckoLib (not the real thing): a setup event; the host runs its enqueued work.
 package net.minecraftforge.fml.event.lifecycle;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge/GeckoLib (not the real thing): an animatable's controllers by name, as its registerControllers added them.
+// Stand-in for Minecraft/Forge/GeckoLib (not the real thing): an animatable's controllers by name.
 package software.bernie.geckolib.core.animation;
 
 import java.util.ArrayList;

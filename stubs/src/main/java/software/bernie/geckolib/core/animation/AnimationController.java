@@ -1,20 +1,16 @@
-// Stand-in for Minecraft/Forge/GeckoLib (not the real thing): runs its handler each render and keeps the animation it set (none after STOP).
+// Stand-in for Minecraft/Forge/GeckoLib (not the real thing): runs its handler; keeps the animation set (none after STOP).
 package software.bernie.geckolib.core.animation;
 
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
 import software.bernie.geckolib.core.object.PlayState;
 
 public class AnimationController<T extends GeoAnimatable> {
-	protected final T animatable;
 	protected final String name;
 	protected final AnimationStateHandler<T> stateHandler;
-	protected final int transitionLength;
 	protected RawAnimation currentRawAnimation;
 
 	public AnimationController(T animatable, String name, int transitionTickTime, AnimationStateHandler<T> animationHandler) {
-		this.animatable = animatable;
 		this.name = name;
-		this.transitionLength = transitionTickTime;
 		this.stateHandler = animationHandler;
 	}
 

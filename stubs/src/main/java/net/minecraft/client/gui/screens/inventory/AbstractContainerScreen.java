@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge/GeckoLib (not the real thing): a screen over a menu, centred on init; rendering runs its background and label hooks.
+// Stand-in for Minecraft/Forge/GeckoLib (not the real thing): a screen over a menu, centred on init.
 package net.minecraft.client.gui.screens.inventory;
 
 import net.minecraft.client.gui.GuiGraphics;
@@ -17,10 +17,6 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 	public AbstractContainerScreen(T menu, Inventory playerInventory, Component title) {
 		super(title);
 		this.f_97732_ = menu;
-	}
-
-	public T m_6262_() {
-		return f_97732_;
 	}
 
 	@Override

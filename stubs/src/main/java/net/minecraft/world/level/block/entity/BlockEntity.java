@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge/GeckoLib (not the real thing): a block entity; it knows its type, position, state and level.
+// Stand-in for Minecraft/Forge/GeckoLib (not the real thing): a block entity.
 package net.minecraft.world.level.block.entity;
 
 import net.minecraft.core.BlockPos;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge/GeckoLib (not the real thing): a block entity type; makes the block entity of its blocks.
+// Stand-in for Minecraft/Forge/GeckoLib (not the real thing): a block entity type.
 package net.minecraft.world.level.block.entity;
 
 import com.mojang.datafixers.types.Type;

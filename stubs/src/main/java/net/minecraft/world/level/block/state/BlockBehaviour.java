@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge/GeckoLib (not the real thing): a block's behaviour; using it does nothing unless a block says otherwise.
+// Stand-in for Minecraft/Forge/GeckoLib (not the real thing): block behaviour; use does nothing.
 package net.minecraft.world.level.block.state;
 
 import java.util.function.ToIntFunction;

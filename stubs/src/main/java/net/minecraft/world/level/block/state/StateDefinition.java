@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge/GeckoLib (not the real thing): the properties of a block or fluid, and its first state.
+// Stand-in for Minecraft/Forge/GeckoLib (not the real thing): the properties of a block or fluid.
 package net.minecraft.world.level.block.state;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge/GeckoLib (not the real thing): an owner plus one value per property; equal owner and values make equal states.
+// Stand-in for Minecraft/Forge/GeckoLib (not the real thing): an owner and property values; equal values, equal states.
 package net.minecraft.world.level.block.state;
 
 import java.util.Collections;
@@ -26,15 +26,15 @@ public abstract class StateHolder<O, S> {
 	public <T extends Comparable<T>> T m_61143_(Property<T> property) {
 		Comparable<?> value = values.get(property);
 		if (value == null)
-			throw new IllegalArgumentException("Cannot get property " + property + " as it does not exist in " + f_61112_);
+			throw new IllegalArgumentException("Cannot get property " + property + " of " + f_61112_);
 		return (T) value;
 	}
 
 	public <T extends Comparable<T>, V extends T> S m_61124_(Property<T> property, V value) {
 		if (!values.containsKey(property))
-			throw new IllegalArgumentException("Cannot set property " + property + " as it does not exist in " + f_61112_);
+			throw new IllegalArgumentException("Cannot set property " + property + " of " + f_61112_);
 		if (!property.m_6908_().contains(value))
-			throw new IllegalArgumentException("Cannot set property " + property + " to " + value + " on " + f_61112_ + ", it is not an allowed value");
+			throw new IllegalArgumentException("Cannot set property " + property + " of " + f_61112_ + " to " + value);
 		Map<Property<?>, Comparable<?>> changed = new LinkedHashMap<>(values);
 		changed.put(property, value);
 		return withValues(changed);

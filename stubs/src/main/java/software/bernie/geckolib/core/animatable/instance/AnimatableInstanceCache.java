@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge/GeckoLib (not the real thing): holds an animatable's manager, built on first use (one per animatable here).
+// Stand-in for Minecraft/Forge/GeckoLib (not the real thing): one manager per animatable, built on first use.
 package software.bernie.geckolib.core.animatable.instance;
 
 import software.bernie.geckolib.core.animatable.GeoAnimatable;

@@ -10,8 +10,6 @@ public class IntegerProperty extends Property<Integer> {
 
 	protected IntegerProperty(String name, int min, int max) {
 		super(name);
-		if (min < 0 || max <= min)
-			throw new IllegalArgumentException("Bad range " + min + ".." + max + " for property " + name);
 		this.values = IntStream.rangeClosed(min, max).boxed().toList();
 	}
 
