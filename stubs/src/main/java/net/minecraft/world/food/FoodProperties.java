@@ -8,10 +8,6 @@ public class FoodProperties {
 		this.nutrition = nutrition;
 	}
 
-	public int m_38744_() {
-		return nutrition;
-	}
-
 	public static class Builder {
 		private int nutrition;
 

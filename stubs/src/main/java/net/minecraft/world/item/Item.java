@@ -40,14 +40,6 @@ public class Item implements ItemLike {
 		return maxStackSize;
 	}
 
-	public int m_41462_() {
-		return maxDamage;
-	}
-
-	public FoodProperties m_41473_() {
-		return foodProperties;
-	}
-
 	public void initializeClient(Consumer<IClientItemExtensions> consumer) {
 	}
 
@@ -96,10 +88,6 @@ public class Item implements ItemLike {
 		}
 
 		public Properties m_41495_(Item craftingRemainingItem) {
-			return this;
-		}
-
-		public Properties m_41486_() {
 			return this;
 		}
 	}

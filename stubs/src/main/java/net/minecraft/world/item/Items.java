@@ -22,8 +22,6 @@ public class Items {
 	public static final Item f_42411_ = register("bow", 384);
 	public static final Item f_42412_ = register("arrow", 0);
 	public static final Item f_42415_ = register("diamond", 0);
-	public static final Item f_42416_ = register("iron_ingot", 0);
-	public static final Item f_42417_ = register("gold_ingot", 0);
 	public static final Item f_42430_ = register("golden_sword", 32);
 	public static final Item f_42431_ = register("golden_shovel", 32);
 	public static final Item f_42432_ = register("golden_pickaxe", 32);

@@ -18,10 +18,6 @@ public abstract class Monster extends PathfinderMob {
 		this.f_21364_ = 5;
 	}
 
-	public static AttributeSupplier.Builder m_33035_() {
-		return Mob.m_21552_().m_22268_(Attributes.f_22281_, 2);
-	}
-
 	public static boolean m_219013_(EntityType<? extends Monster> type, ServerLevelAccessor level, MobSpawnType spawnType, BlockPos pos, RandomSource random) {
 		return Mob.m_217057_(type, level, spawnType, pos, random);
 	}

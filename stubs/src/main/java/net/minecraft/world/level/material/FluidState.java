@@ -15,8 +15,4 @@ public class FluidState extends StateHolder<Fluid, FluidState> {
 	protected FluidState withValues(Map<Property<?>, Comparable<?>> values) {
 		return new FluidState(f_61112_, values);
 	}
-
-	public Fluid m_76152_() {
-		return f_61112_;
-	}
 }

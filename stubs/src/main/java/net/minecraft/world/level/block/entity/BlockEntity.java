@@ -30,21 +30,9 @@ public abstract class BlockEntity {
 		this.blockState = state;
 	}
 
-	public BlockPos m_58899_() {
-		return f_58858_;
-	}
-
-	public Level m_58904_() {
-		return f_58857_;
-	}
-
 	// Host side: the level that created the block entity.
 	public void setLevel(Level level) {
 		this.f_58857_ = level;
-	}
-
-	public BlockEntityType<?> m_58903_() {
-		return type;
 	}
 
 	public void m_142466_(CompoundTag tag) {

@@ -51,9 +51,5 @@ public abstract class BlockBehaviour {
 		public Properties m_60910_() {
 			return this;
 		}
-
-		public Properties m_60977_() {
-			return this;
-		}
 	}
 }

@@ -18,10 +18,6 @@ public abstract class StateHolder<O, S> {
 
 	protected abstract S withValues(Map<Property<?>, Comparable<?>> values);
 
-	public boolean m_61138_(Property<?> property) {
-		return values.containsKey(property);
-	}
-
 	@SuppressWarnings("unchecked")
 	public <T extends Comparable<T>> T m_61143_(Property<T> property) {
 		Comparable<?> value = values.get(property);
