@@ -6,33 +6,16 @@ import java.util.function.Consumer;
 import net.minecraftforge.client.extensions.common.IClientFluidTypeExtensions;
 
 public class FluidType {
-	private final int density, viscosity;
-	private Object renderProperties;
 
 	public FluidType(Properties properties) {
-		this.density = properties.density;
-		this.viscosity = properties.viscosity;
-		initializeClient(extensions -> this.renderProperties = extensions);
-	}
-
-	public int getDensity() {
-		return density;
-	}
-
-	public int getViscosity() {
-		return viscosity;
+		initializeClient(extensions -> {
+		});
 	}
 
 	public void initializeClient(Consumer<IClientFluidTypeExtensions> consumer) {
 	}
 
-	public Object getRenderPropertiesInternal() {
-		return renderProperties;
-	}
-
 	public static final class Properties {
-		private int density = 1000, viscosity = 1000;
-
 		private Properties() {
 		}
 
@@ -41,20 +24,14 @@ public class FluidType {
 		}
 
 		public Properties density(int density) {
-			this.density = density;
 			return this;
 		}
 
 		public Properties viscosity(int viscosity) {
-			this.viscosity = viscosity;
 			return this;
 		}
 
 		public Properties lightLevel(int lightLevel) {
-			return this;
-		}
-
-		public Properties temperature(int temperature) {
 			return this;
 		}
 	}

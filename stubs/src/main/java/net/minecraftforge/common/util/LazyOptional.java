@@ -30,9 +30,4 @@ public class LazyOptional<T> {
 		if (supplier != null)
 			consumer.accept(resolved != null ? resolved : (resolved = supplier.get()));
 	}
-
-	public void invalidate() {
-		supplier = null;
-		resolved = null;
-	}
 }

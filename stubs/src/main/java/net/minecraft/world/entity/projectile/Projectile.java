@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge (not the real thing): a projectile; keeps its owner and the motion it was shot with.
+// Stand-in for Minecraft/Forge (not the real thing): a projectile; keeps its owner; flight is not simulated.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.entity.Entity;
@@ -7,7 +7,6 @@ import net.minecraft.world.level.Level;
 
 public abstract class Projectile extends Entity {
 	private Entity owner;
-	private double[] motion = new double[3];
 
 	protected Projectile(EntityType<? extends Projectile> type, Level level) {
 		super(type, level);
@@ -22,11 +21,5 @@ public abstract class Projectile extends Entity {
 	}
 
 	public void m_6686_(double x, double y, double z, float velocity, float inaccuracy) {
-		double length = Math.sqrt(x * x + y * y + z * z);
-		motion = length < 1.0E-4 ? new double[3] : new double[]{x / length * velocity, y / length * velocity, z / length * velocity};
-	}
-
-	public double[] getMotion() {
-		return motion.clone();
 	}
 }

@@ -22,10 +22,6 @@ public class AnimationController<T extends GeoAnimatable> {
 		this.currentRawAnimation = rawAnimation;
 	}
 
-	public RawAnimation getCurrentRawAnimation() {
-		return currentRawAnimation;
-	}
-
 	public PlayState process(AnimationState<T> state) {
 		state.withController(this);
 		PlayState playState = stateHandler.handle(state);

@@ -19,13 +19,4 @@ public final class RawAnimation {
 		animationList.add(animationName);
 		return this;
 	}
-
-	public RawAnimation thenLoop(String animationName) {
-		animationList.add(animationName);
-		return this;
-	}
-
-	public List<String> getAnimationStages() {
-		return Collections.unmodifiableList(animationList);
-	}
 }

@@ -53,7 +53,4 @@ public abstract class BlockEntity {
 	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
 		return LazyOptional.empty();
 	}
-
-	public void invalidateCaps() {
-	}
 }
