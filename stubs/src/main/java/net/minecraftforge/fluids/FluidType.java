@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge/GeckoLib (not the real thing): fluid properties; client ones come from initializeClient.
+// Stand-in for Minecraft/Forge/GeckoLib (not the real thing): a fluid type; initializeClient runs when it is built, as on a client.
 package net.minecraftforge.fluids;
 
 import java.util.function.Consumer;
