@@ -14,7 +14,7 @@ public class QuicksilverFluidType extends FluidType {
 	@Override
 	public void initializeClient(Consumer<IClientFluidTypeExtensions> consumer) {
 		consumer.accept(new IClientFluidTypeExtensions() {
-			private static final ResourceLocation STILL_TEXTURE = new ResourceLocation("mega_ore_update_reworked:block/quicksilver_still"), FquicksilverING_TEXTURE = new ResourceLocation("mega_ore_update_reworked:block/quicksilver_flow");
+			private static final ResourceLocation STILL_TEXTURE = new ResourceLocation("mega_ore_update_reworked:block/quicksilver_still"), FLOWING_TEXTURE = new ResourceLocation("mega_ore_update_reworked:block/quicksilver_flow");
 
 			@Override
 			public ResourceLocation getStillTexture() {
@@ -23,7 +23,7 @@ public class QuicksilverFluidType extends FluidType {
 
 			@Override
 			public ResourceLocation getFlowingTexture() {
-				return FquicksilverING_TEXTURE;
+				return FLOWING_TEXTURE;
 			}
 		});
 	}

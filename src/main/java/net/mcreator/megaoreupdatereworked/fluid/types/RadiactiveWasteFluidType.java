@@ -14,7 +14,7 @@ public class RadiactiveWasteFluidType extends FluidType {
 	@Override
 	public void initializeClient(Consumer<IClientFluidTypeExtensions> consumer) {
 		consumer.accept(new IClientFluidTypeExtensions() {
-			private static final ResourceLocation STILL_TEXTURE = new ResourceLocation("mega_ore_update_reworked:block/radiactive_waste_still"), Fradiactive_wasteING_TEXTURE = new ResourceLocation("mega_ore_update_reworked:block/radiactive_waste_flow");
+			private static final ResourceLocation STILL_TEXTURE = new ResourceLocation("mega_ore_update_reworked:block/radiactive_waste_still"), FLOWING_TEXTURE = new ResourceLocation("mega_ore_update_reworked:block/radiactive_waste_flow");
 
 			@Override
 			public ResourceLocation getStillTexture() {
@@ -23,7 +23,7 @@ public class RadiactiveWasteFluidType extends FluidType {
 
 			@Override
 			public ResourceLocation getFlowingTexture() {
-				return Fradiactive_wasteING_TEXTURE;
+				return FLOWING_TEXTURE;
 			}
 		});
 	}
