@@ -3,7 +3,6 @@ package net.minecraft.client;
 
 import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.screens.Screen;
-import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.server.MinecraftServer;
 
@@ -11,7 +10,6 @@ public class Minecraft {
 	private static Minecraft instance;
 	private final MinecraftServer server;
 	public final Font f_91062_ = new Font();
-	public ClientLevel f_91073_;
 	public LocalPlayer f_91074_;
 	public Screen f_91080_;
 

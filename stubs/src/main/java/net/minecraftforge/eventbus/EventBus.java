@@ -37,11 +37,6 @@ public class EventBus implements IEventBus {
 	}
 
 	@Override
-	public <T extends Event> void addListener(Consumer<T> consumer) {
-		throw new UnsupportedOperationException("The stand-in cannot read the event type off a lambda: use addListener(Class, Consumer)");
-	}
-
-	@Override
 	public <T extends Event> void addListener(Class<T> eventType, Consumer<T> consumer) {
 		listeners.add(event -> {
 			if (eventType.isInstance(event))

@@ -67,7 +67,6 @@ public final class ModLoader {
 			"block.enchantment_table.use", "block.brewing_stand.brew");
 	private static ModLoader loaded;
 	public final String modId;
-	public final Object mod;
 	public final IEventBus modBus = new EventBus();
 	public final MinecraftServer server = new MinecraftServer();
 	public final ServerLevel level = new ServerLevel(server);
@@ -90,7 +89,6 @@ public final class ModLoader {
 		Items.f_41852_.m_5456_();
 		SOUNDS.forEach(id -> ForgeRegistries.SOUND_EVENTS.register(new ResourceLocation(id), SoundEvent.m_262824_(new ResourceLocation(id))));
 		server.player = player;
-		minecraft.f_91073_ = clientLevel;
 		minecraft.f_91074_ = clientPlayer;
 		List<Class<?>> classes = new ArrayList<>();
 		try {
@@ -108,7 +106,7 @@ public final class ModLoader {
 						classes.add(Class.forName(name.substring(0, name.length() - 6).replace('/', '.'), false, ModLoader.class.getClassLoader()));
 			}
 			FMLJavaModLoadingContext.begin(modBus);
-			mod = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(modId)).findFirst()
+			classes.stream().filter(c -> c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(modId)).findFirst()
 					.orElseThrow(() -> new IllegalStateException("No class annotated @Mod(\"" + modId + "\")")).getDeclaredConstructor().newInstance();
 		} catch (InvocationTargetException e) {
 			throw e.getCause() instanceof RuntimeException r ? r : new IllegalStateException(e.getCause());

@@ -9,9 +9,8 @@ import net.minecraft.nbt.CompoundTag;
 import net.minecraft.nbt.ListTag;
 import net.minecraft.nbt.Tag;
 import net.minecraft.world.item.ItemStack;
-import net.minecraftforge.common.util.INBTSerializable;
 
-public class ItemStackHandler implements IItemHandlerModifiable, INBTSerializable<CompoundTag> {
+public class ItemStackHandler implements IItemHandlerModifiable {
 	protected List<ItemStack> stacks;
 
 	public ItemStackHandler(int size) {
@@ -29,26 +28,8 @@ public class ItemStackHandler implements IItemHandlerModifiable, INBTSerializabl
 	}
 
 	@Override
-	public int getSlots() {
-		return stacks.size();
-	}
-
-	@Override
 	public ItemStack getStackInSlot(int slot) {
 		return stacks.get(slot);
-	}
-
-	@Override
-	public ItemStack insertItem(int slot, ItemStack stack, boolean simulate) {
-		ItemStack existing = getStackInSlot(slot);
-		if (stack.m_41619_() || !isItemValid(slot, stack) || !existing.m_41619_() && existing.m_41720_() != stack.m_41720_())
-			return stack;
-		int moved = Math.min(Math.min(getSlotLimit(slot), stack.m_41741_()) - existing.m_41613_(), stack.m_41613_());
-		if (moved <= 0)
-			return stack;
-		if (!simulate)
-			setStackInSlot(slot, copyWithSize(stack, existing.m_41613_() + moved));
-		return copyWithSize(stack, stack.m_41613_() - moved);
 	}
 
 	@Override
@@ -70,17 +51,6 @@ public class ItemStackHandler implements IItemHandlerModifiable, INBTSerializabl
 		return copy;
 	}
 
-	@Override
-	public int getSlotLimit(int slot) {
-		return 64;
-	}
-
-	@Override
-	public boolean isItemValid(int slot, ItemStack stack) {
-		return true;
-	}
-
-	@Override
 	public CompoundTag serializeNBT() {
 		ListTag items = new ListTag();
 		for (int i = 0; i < stacks.size(); i++) {
@@ -97,7 +67,6 @@ public class ItemStackHandler implements IItemHandlerModifiable, INBTSerializabl
 		return nbt;
 	}
 
-	@Override
 	public void deserializeNBT(CompoundTag nbt) {
 		setSize(nbt.m_128441_("Size") ? nbt.m_128451_("Size") : stacks.size());
 		for (Tag tag : nbt.m_128437_("Items", 10)) {

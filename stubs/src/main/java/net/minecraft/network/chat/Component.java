@@ -1,9 +1,7 @@
-// Stand-in for Minecraft/Forge/GeckoLib (not the real thing): a text; a translatable one reads as its key.
+// Stand-in for Minecraft/Forge/GeckoLib (not the real thing): a text.
 package net.minecraft.network.chat;
 
 public interface Component {
-	String getString();
-
 	static MutableComponent m_237113_(String text) {
 		return new MutableComponent(text);
 	}

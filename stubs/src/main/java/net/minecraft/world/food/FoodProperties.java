@@ -2,10 +2,7 @@
 package net.minecraft.world.food;
 
 public class FoodProperties {
-	private final int nutrition;
-
 	private FoodProperties(int nutrition) {
-		this.nutrition = nutrition;
 	}
 
 	public static class Builder {

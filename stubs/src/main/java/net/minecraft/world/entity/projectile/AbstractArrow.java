@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge (not the real thing): an arrow-like projectile with a base damage, started at its shooter's eyes.
+// Stand-in for Minecraft/Forge (not the real thing): an arrow-like projectile, started at its shooter's eyes.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.entity.EntityType;
@@ -7,8 +7,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public abstract class AbstractArrow extends Projectile {
-	private double baseDamage = 2.0;
-
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) {
 		super(type, level);
 	}
@@ -20,7 +18,6 @@ public abstract class AbstractArrow extends Projectile {
 	}
 
 	public void m_36781_(double baseDamage) {
-		this.baseDamage = baseDamage;
 	}
 
 	protected abstract ItemStack m_7941_();

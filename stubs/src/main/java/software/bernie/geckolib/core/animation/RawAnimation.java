@@ -1,13 +1,7 @@
-// Stand-in for Minecraft/Forge/GeckoLib (not the real thing): the names of the animations to play, in order.
+// Stand-in for Minecraft/Forge/GeckoLib (not the real thing): the animations to play.
 package software.bernie.geckolib.core.animation;
 
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.List;
-
 public final class RawAnimation {
-	private final List<String> animationList = new ArrayList<>();
-
 	private RawAnimation() {
 	}
 
@@ -16,7 +10,6 @@ public final class RawAnimation {
 	}
 
 	public RawAnimation thenPlay(String animationName) {
-		animationList.add(animationName);
 		return this;
 	}
 }

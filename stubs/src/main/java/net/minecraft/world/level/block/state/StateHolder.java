@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge/GeckoLib (not the real thing): an owner and property values; equal values, equal states.
+// Stand-in for Minecraft/Forge/GeckoLib (not the real thing): an owner and property values.
 package net.minecraft.world.level.block.state;
 
 import java.util.Collections;
@@ -34,20 +34,5 @@ public abstract class StateHolder<O, S> {
 		Map<Property<?>, Comparable<?>> changed = new LinkedHashMap<>(values);
 		changed.put(property, value);
 		return withValues(changed);
-	}
-
-	@Override
-	public boolean equals(Object o) {
-		return o instanceof StateHolder<?, ?> s && s.getClass() == getClass() && s.f_61112_ == f_61112_ && s.values.equals(values);
-	}
-
-	@Override
-	public int hashCode() {
-		return 31 * System.identityHashCode(f_61112_) + values.hashCode();
-	}
-
-	@Override
-	public String toString() {
-		return f_61112_ + "" + values;
 	}
 }
