@@ -75,6 +75,17 @@ class CrusherTest {
 	}
 
 	@Test
+	void railsGiveTheirCraftsMaterialsOnlyForAWholeCraftOfSixteen() {
+		assertEquals(List.of(), crush("battery", "rail"));
+		assertEquals(1, count(1));
+		host.player.f_36096_.m_38853_(1).m_5852_(stack("rail", 17));
+		host.click(0);
+		assertEquals(List.of("give @p minecraft:stick", "give @p minecraft:iron_ingot 6"), host.server.m_129892_().recorded);
+		assertEquals(1, count(0));
+		assertEquals(1, count(1));
+	}
+
+	@Test
 	void withoutABatteryNothingIsTakenOrGiven() {
 		assertEquals(List.of(), crush("ruby", "rubys_sword"));
 		assertEquals(2, count(0));

@@ -29,7 +29,8 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 /**
  * Crusher recipe table. Slot 0 must hold a battery and slot 1 the item to crush. A match removes
- * one of each and hands the materials back through give commands run at the block.
+ * one of each (sixteen rails, a whole rail craft) and hands the materials back through give
+ * commands run at the block.
  */
 public class CrusherCraftsProcedure {
 	/**
@@ -1540,13 +1541,16 @@ public class CrusherCraftsProcedure {
 				_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(), "give @p minecraft:tripwire_hook");
 			}
 		} else if (((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_)).m_41720_() == MegaOreUpdateReworkedModItems.BATTERY.get()
-				&& ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(1)).m_7993_() : ItemStack.f_41583_)).m_41720_() == Blocks.f_50156_.m_5456_()) {
+				&& ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(1)).m_7993_() : ItemStack.f_41583_)).m_41720_() == Blocks.f_50156_.m_5456_()
+				&& ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(1)).m_7993_() : ItemStack.f_41583_)).m_41613_() >= 16) {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map _slots) {
 				((Slot) _slots.get(0)).m_6201_(1);
 				_player.f_36096_.m_38946_();
 			}
+			// Rails are crafted sixteen at a time, so a whole craft's sixteen rails are taken for
+			// its materials.
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map _slots) {
-				((Slot) _slots.get(1)).m_6201_(1);
+				((Slot) _slots.get(1)).m_6201_(16);
 				_player.f_36096_.m_38946_();
 			}
 			if (world instanceof ServerLevel _level) {
